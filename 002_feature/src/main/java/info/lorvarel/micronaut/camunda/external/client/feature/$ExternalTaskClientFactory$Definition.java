@@ -1,0 +1,35 @@
+package info.lorvarel.micronaut.camunda.external.client.feature;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+@Generated
+class $ExternalTaskClientFactory$Definition extends AbstractInitializableBeanDefinition<ExternalTaskClientFactory> {
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ExternalTaskClientFactory.class, "<init>", null, null);
+
+    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        return (ExternalTaskClientFactory) inject(beanResolutionContext, beanContext, new ExternalTaskClientFactory());
+    }
+
+    @Override // io.micronaut.context.AbstractInitializableBeanDefinition
+    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+        ExternalTaskClientFactory externalTaskClientFactory = (ExternalTaskClientFactory) bean;
+        return super.inject(beanResolutionContext, beanContext, bean);
+    }
+
+    public $ExternalTaskClientFactory$Definition() {
+        this(ExternalTaskClientFactory.class, CONSTRUCTOR);
+    }
+
+    protected $ExternalTaskClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ExternalTaskClientFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    }
+}

@@ -1,0 +1,39 @@
+package info.lorvarel.micronaut.zeebe.client.feature;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+@Generated
+class $ZeebeClientStartupTime$Definition extends AbstractInitializableBeanDefinition<ZeebeClientStartupTime> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (ZeebeClientStartupTime) this.inject(resolutionContext, context, new ZeebeClientStartupTime());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    ZeebeClientStartupTime instance = (ZeebeClientStartupTime)bean;
+    return super.inject(resolutionContext, context, bean);
+  }
+
+  public $ZeebeClientStartupTime$Definition() {
+    this(ZeebeClientStartupTime.class, $CONSTRUCTOR);
+  }
+
+  protected $ZeebeClientStartupTime$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ZeebeClientStartupTime$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ZeebeClientStartupTime$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false));
+  }
+
+  static {
+    $CONSTRUCTOR = new MethodReference(ZeebeClientStartupTime.class,
+        "<init>",
+        null,
+        null);
+  }
+}
