@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDefinition<Configuration$Intercepted> implements AdvisedBeanType<Configuration> {
+class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDefinition<Configuration$Intercepted> implements AdvisedBeanType<Configuration$Intercepted> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
@@ -41,14 +41,14 @@ class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDef
     );
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Configuration$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (Configuration$Intercepted) this.inject($beanResolutionContext, $beanContext, new Configuration$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver) (((TypeVariableResolver) ((MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public Configuration$Intercepted inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, Configuration$Intercepted $bean) {
     if (containsProperties($beanResolutionContext, $beanContext)) {
       Configuration$Intercepted intercepted = (Configuration$Intercepted) $bean;
     }

@@ -36,13 +36,13 @@ class $DefaultExternalClientCustomizer$Definition extends AbstractInitializableB
         );
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultExternalClientCustomizer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final DefaultExternalClientCustomizer bean = new DefaultExternalClientCustomizer();
         return (DefaultExternalClientCustomizer) inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DefaultExternalClientCustomizer inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultExternalClientCustomizer bean) {
         DefaultExternalClientCustomizer injectedBean = (DefaultExternalClientCustomizer) bean;
         return super.inject(resolutionContext, context, bean);
     }

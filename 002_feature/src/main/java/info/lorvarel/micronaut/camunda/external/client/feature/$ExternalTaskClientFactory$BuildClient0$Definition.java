@@ -55,7 +55,7 @@ class $ExternalTaskClientFactory$BuildClient0$Definition extends AbstractInitial
         );
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ExternalTaskClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ExternalTaskClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         final ExternalTaskClient bean = ((ExternalTaskClientFactory)factoryBean).buildClient((Configuration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExternalClientCustomizer)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
@@ -63,7 +63,7 @@ class $ExternalTaskClientFactory$BuildClient0$Definition extends AbstractInitial
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ExternalTaskClient inject(BeanResolutionContext resolutionContext, BeanContext context, ExternalTaskClient bean) {
         ExternalTaskClient injectedBean = (ExternalTaskClient) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -1,9 +1,6 @@
 package info.lorvarel.micronaut.camunda.external.client.feature;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,14 +10,14 @@ import java.util.Optional;
 @SuppressWarnings("unchecked")
 @Generated
 class $ExternalTaskClientFactory$Definition extends AbstractInitializableBeanDefinition<ExternalTaskClientFactory> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ExternalTaskClientFactory.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExternalTaskClientFactory.class, "<init>", null, null);
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public ExternalTaskClientFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (ExternalTaskClientFactory) inject(beanResolutionContext, beanContext, new ExternalTaskClientFactory());
     }
 
     @Override // io.micronaut.context.AbstractInitializableBeanDefinition
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+    public ExternalTaskClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ExternalTaskClientFactory bean) {
         ExternalTaskClientFactory externalTaskClientFactory = (ExternalTaskClientFactory) bean;
         return super.inject(beanResolutionContext, beanContext, bean);
     }
@@ -29,7 +26,7 @@ class $ExternalTaskClientFactory$Definition extends AbstractInitializableBeanDef
         this(ExternalTaskClientFactory.class, CONSTRUCTOR);
     }
 
-    protected $ExternalTaskClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-        super(beanType, constructorReference, $ExternalTaskClientFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    protected $ExternalTaskClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ExternalTaskClientFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 }

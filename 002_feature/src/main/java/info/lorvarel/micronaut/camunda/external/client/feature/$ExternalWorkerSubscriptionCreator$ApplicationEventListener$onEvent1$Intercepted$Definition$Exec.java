@@ -1,7 +1,6 @@
 package info.lorvarel.micronaut.camunda.external.client.feature;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +20,13 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 @Generated
 final class $ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {metadataOnApplicationEvent()};
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {metadataOnApplicationEvent()};
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
         Argument[] arguments = {Argument.ofTypeVariable(Object.class, "event", "E", null, null)};
         AnnotationMetadata[] annotationMetadata = {$ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{serverStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{externalWorkerSubscriptionCreatorClassValue()}, "adaptedMethod", "onEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{serverStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{externalWorkerSubscriptionCreatorClassValue()}, "adaptedMethod", "onEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)};
         Argument argument = Argument.VOID;
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(annotationMetadata), "onApplicationEvent", argument, arguments, true, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(annotationMetadata), "onApplicationEvent", argument, arguments, true, false);
     }
 
     static AnnotationClassValue serverStartupEventClassValue() {

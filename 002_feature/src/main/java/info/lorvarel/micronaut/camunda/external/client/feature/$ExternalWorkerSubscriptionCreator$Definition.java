@@ -3,6 +3,7 @@ package info.lorvarel.micronaut.camunda.external.client.feature;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.DisposableBeanDefinition;
@@ -21,16 +22,16 @@ class $ExternalWorkerSubscriptionCreator$Definition extends AbstractInitializabl
     private static final MethodReference[] $INJECTION_METHODS;
 
     public ExternalWorkerSubscriptionCreator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        ExternalWorkerSubscriptionCreator $instance = new ExternalWorkerSubscriptionCreator($beanContext, (ExternalTaskClient)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Argument)null), (Configuration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, (Argument)null));
+        ExternalWorkerSubscriptionCreator $instance = new ExternalWorkerSubscriptionCreator($beanContext, (ExternalTaskClient)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Qualifier)null), (Configuration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, (Qualifier)null));
         return (ExternalWorkerSubscriptionCreator)this.inject($beanResolutionContext, $beanContext, $instance);
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public ExternalWorkerSubscriptionCreator inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ExternalWorkerSubscriptionCreator $instance) {
         ExternalWorkerSubscriptionCreator $typedInstance = (ExternalWorkerSubscriptionCreator)$instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }
 
-    public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public ExternalWorkerSubscriptionCreator dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ExternalWorkerSubscriptionCreator $instance) {
         ExternalWorkerSubscriptionCreator $bean = (ExternalWorkerSubscriptionCreator)$instance;
         super.preDestroy($beanResolutionContext, $beanContext, $instance);
         $bean.close();
@@ -42,7 +43,7 @@ class $ExternalWorkerSubscriptionCreator$Definition extends AbstractInitializabl
     }
 
     protected $ExternalWorkerSubscriptionCreator$Definition(Class<ExternalWorkerSubscriptionCreator> $type, MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ExternalWorkerSubscriptionCreator$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, new $ExternalWorkerSubscriptionCreator$Definition$Exec(), (Map)null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super($type, $constructor, $ExternalWorkerSubscriptionCreator$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, new $ExternalWorkerSubscriptionCreator$Definition$Exec(), (Map)null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
