@@ -26,7 +26,7 @@ import java.util.Optional;
  * Abstract Element Bean Definition for class {@link Configuration$Intercepted}
  */
 @Generated
-class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDefinition<Configuration$Intercepted> implements AdvisedBeanType<Configuration> {
+class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDefinition<Configuration$Intercepted> implements AdvisedBeanType<Configuration$Intercepted> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(Configuration$Intercepted.class, "<init>", new Argument[]{
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
           Argument.of(BeanContext.class, "$beanContext"),
@@ -68,14 +68,14 @@ class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDef
                   false, false));
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Configuration$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Configuration$Intercepted $instance = new Configuration$Intercepted(($beanResolutionContext), ($beanContext), (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public Configuration$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      Configuration$Intercepted $instance) {
     if(containsProperties($beanResolutionContext, $beanContext)) {
       Configuration$Intercepted $bean = (Configuration$Intercepted) $instance;
     }

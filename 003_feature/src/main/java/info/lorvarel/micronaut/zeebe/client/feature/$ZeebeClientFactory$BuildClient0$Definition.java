@@ -35,7 +35,7 @@ class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableB
                   false, false));
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ZeebeClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     ZeebeClientFactory factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, ZeebeClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     ZeebeClient instance = factory.buildClient((Configuration) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ObjectMapper) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
@@ -43,8 +43,8 @@ class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public ZeebeClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ZeebeClient $instance) {
     ZeebeClient $bean = (ZeebeClient) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -1,6 +1,7 @@
 package info.lorvarel.micronaut.zeebe.client.feature;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -29,8 +30,8 @@ public final class $ZeebeClientStartupTime$Definition$Reference extends Abstract
             Map.of("missingBeans", new io.micronaut.core.annotation.AnnotationClassValue[]{embeddedServerClassValue()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }), "jakarta.inject.Singleton", Map.of()),
-      Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of(), "io.micronaut.core.annotation.Indexes", indexedAsApplicationEventListener()),
+      Map.of("jakarta.inject.Scope", Map.of(), "io.micronaut.core.annotation.Indexes", indexedAsApplicationEventListener()),
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires",
             Map.of("missingBeans", new io.micronaut.core.annotation.AnnotationClassValue[]{embeddedServerClassValue()}),
@@ -62,6 +63,12 @@ public final class $ZeebeClientStartupTime$Definition$Reference extends Abstract
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
     }
+  }
+
+  // the context looks for application event listeners among the beans indexed as such
+  static Map<CharSequence, Object> indexedAsApplicationEventListener() {
+    return Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+        Map.of("value", new AnnotationClassValue(ApplicationEventListener.class)), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
   }
 
   static AnnotationClassValue embeddedServerClassValue() {

@@ -3,20 +3,23 @@ package info.lorvarel.micronaut.zeebe.client.feature;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
 
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
 class $ZeebeClientStartupTime$Definition extends AbstractInitializableBeanDefinition<ZeebeClientStartupTime> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ZeebeClientStartupTime instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (ZeebeClientStartupTime) this.inject(resolutionContext, context, new ZeebeClientStartupTime());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ZeebeClientStartupTime inject(BeanResolutionContext resolutionContext, BeanContext context, ZeebeClientStartupTime bean) {
     ZeebeClientStartupTime instance = (ZeebeClientStartupTime)bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -27,7 +30,7 @@ class $ZeebeClientStartupTime$Definition extends AbstractInitializableBeanDefini
 
   protected $ZeebeClientStartupTime$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $ZeebeClientStartupTime$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ZeebeClientStartupTime$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false));
+    super(type, constructor, $ZeebeClientStartupTime$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ZeebeClientStartupTime$Definition$Exec(), Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(StartupEvent.class, "E")}), new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false));
   }
 
   static {

@@ -20,17 +20,17 @@ class $ZeebeWorkerProcessor$Definition extends AbstractInitializableBeanDefiniti
   private static final MethodReference[] $INJECTION_METHODS;
   private static final Map $TYPE_ARGUMENTS;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ZeebeWorkerProcessor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (ZeebeWorkerProcessor) this.inject(resolutionContext, context, new ZeebeWorkerProcessor(context, (ZeebeClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ZeebeWorkerProcessor inject(BeanResolutionContext resolutionContext, BeanContext context, ZeebeWorkerProcessor bean) {
     ZeebeWorkerProcessor instance = (ZeebeWorkerProcessor)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ZeebeWorkerProcessor dispose(BeanResolutionContext resolutionContext, BeanContext context, ZeebeWorkerProcessor bean) {
     ZeebeWorkerProcessor instance = (ZeebeWorkerProcessor)bean;
     super.preDestroy(resolutionContext, context, bean);
     instance.close();
