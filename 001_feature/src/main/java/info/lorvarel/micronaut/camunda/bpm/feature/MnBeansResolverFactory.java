@@ -1,11 +1,15 @@
 package info.lorvarel.micronaut.camunda.bpm.feature;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.annotation.Any;
+import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
+import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -32,12 +36,25 @@ public class MnBeansResolverFactory implements ResolverFactory, Resolver {
 
     @Override
     public boolean containsKey(Object key) {
-        return key instanceof String name && applicationContext.containsBean(Object.class, Qualifiers.byName(name));
+        return definition(key).isPresent();
     }
 
     @Override
     public Object get(Object key) {
-        return applicationContext.getBean(Object.class, Qualifiers.byName((String) key));
+        return applicationContext.getBean(definition(key).orElseThrow());
+    }
+
+    /**
+     * The one bean of the name, leaving out the beans qualified {@code @Any}, which answer to every name.
+     */
+    private Optional<BeanDefinition<Object>> definition(Object key) {
+        if (!(key instanceof String name)) {
+            return Optional.empty();
+        }
+        List<BeanDefinition<Object>> named = applicationContext.getBeanDefinitions(Object.class, Qualifiers.byName(name)).stream()
+                .filter(definition -> !definition.hasDeclaredAnnotation(Any.class))
+                .toList();
+        return named.size() == 1 ? Optional.of(named.get(0)) : Optional.empty();
     }
 
     @Override

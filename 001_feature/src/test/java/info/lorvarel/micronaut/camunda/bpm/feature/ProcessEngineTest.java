@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.annotation.Any;
 import io.micronaut.context.annotation.Replaces;
 import io.micronaut.transaction.SynchronousTransactionManager;
 
@@ -104,6 +105,14 @@ class ProcessEngineTest {
             threads.put(customer, Thread.currentThread().getName());
             greeted.add(customer);
         }
+    }
+
+    /**
+     * Answers to every name when looked up by name; the expression must still find the greeter.
+     */
+    @Any
+    @Singleton
+    static class AnyNamed {
     }
 
     @Singleton
