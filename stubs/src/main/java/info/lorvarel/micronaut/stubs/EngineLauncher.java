@@ -1,7 +1,8 @@
 /*
  * Stand-in for a Camunda 7 engine server, for the tests and the example: not a rewrite, but the real engine
  * (camunda-engine) on in-memory H2, with its REST API (camunda-engine-rest-core-jakarta) served by Jersey on
- * Grizzly at http://localhost:<port>/engine-rest. It deploys the BPMN files it is given.
+ * Grizzly at http://localhost:<port>/engine-rest. It deploys the BPMN files it is given; run as a program, it
+ * starts one instance of each of their processes.
  */
 package info.lorvarel.micronaut.stubs;
 
@@ -17,6 +18,7 @@ import org.camunda.bpm.engine.ProcessEngine;
 import org.camunda.bpm.engine.ProcessEngineConfiguration;
 import org.camunda.bpm.engine.ProcessEngines;
 import org.camunda.bpm.engine.repository.DeploymentBuilder;
+import org.camunda.bpm.engine.repository.ProcessDefinition;
 import org.camunda.bpm.engine.rest.impl.CamundaRestResources;
 import org.camunda.bpm.engine.rest.impl.FetchAndLockContextListener;
 import org.camunda.bpm.engine.rest.spi.ProcessEngineProvider;
@@ -78,7 +80,8 @@ public final class EngineLauncher implements AutoCloseable {
     }
 
     /**
-     * {@code EngineLauncher <port> <bpmn file>...}: serves until the process is stopped.
+     * {@code EngineLauncher <port> <bpmn file>...}: starts one instance of each process and serves until the
+     * process is stopped.
      */
     public static void main(String[] args) {
         Path[] bpmnFiles = new Path[args.length - 1];
@@ -87,6 +90,10 @@ public final class EngineLauncher implements AutoCloseable {
         }
         EngineLauncher launcher = start(Integer.parseInt(args[0]), bpmnFiles);
         Runtime.getRuntime().addShutdownHook(new Thread(launcher::close));
+        for (ProcessDefinition definition : launcher.processEngine.getRepositoryService().createProcessDefinitionQuery().list()) {
+            String instanceId = launcher.processEngine.getRuntimeService().startProcessInstanceById(definition.getId()).getId();
+            System.out.println("Started instance " + instanceId + " of " + definition.getKey());
+        }
         System.out.println("Engine REST API at " + launcher.getBaseUrl());
     }
 
