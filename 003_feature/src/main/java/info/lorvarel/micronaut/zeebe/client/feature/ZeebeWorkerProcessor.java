@@ -1,7 +1,6 @@
 package info.lorvarel.micronaut.zeebe.client.feature;
 
 import io.camunda.zeebe.client.ZeebeClient;
-import io.camunda.zeebe.client.api.response.ActivatedJob;
 import io.camunda.zeebe.client.api.worker.JobClient;
 import io.camunda.zeebe.client.api.worker.JobWorker;
 import io.micronaut.context.BeanContext;
