@@ -10,6 +10,7 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
+import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -22,7 +23,7 @@ import java.util.Optional;
  * Abstract Element Bean Definition for class {@link ZeebeClientFactory#buildClient}
  */
 @Generated
-class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableBeanDefinition<ZeebeClient> {
+class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableBeanDefinition<ZeebeClient> implements DisposableBeanDefinition<ZeebeClient> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ZeebeClientFactory.class, "buildClient", new Argument[]{
           Argument.of(Configuration.class, "configuration"),
           Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},
@@ -47,6 +48,15 @@ class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableB
       ZeebeClient $instance) {
     ZeebeClient $bean = (ZeebeClient) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
+  }
+
+  @Override
+  public ZeebeClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ZeebeClient $instance) {
+    ZeebeClient $bean = (ZeebeClient) $instance;
+    super.preDestroy($beanResolutionContext, $beanContext, $instance);
+    $bean.close();
+    return $bean;
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

@@ -6,6 +6,7 @@ import io.camunda.zeebe.client.ZeebeClient;
 import io.camunda.zeebe.client.ZeebeClientBuilder;
 import io.camunda.zeebe.client.ZeebeClientCloudBuilderStep1.ZeebeClientCloudBuilderStep2.ZeebeClientCloudBuilderStep3.ZeebeClientCloudBuilderStep4;
 import io.camunda.zeebe.client.impl.ZeebeObjectMapper;
+import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
 
 import jakarta.annotation.Nullable;
@@ -20,9 +21,10 @@ public class ZeebeClientFactory {
     /**
      * @param configuration the client's settings: a cloud cluster, else a gateway reached in plaintext
      * @param objectMapper  the application's object mapper, if it has one, maps the JSON variables
-     * @return the client
+     * @return the client, closed with the context
      */
     @Singleton
+    @Bean(preDestroy = "close")
     public ZeebeClient buildClient(Configuration configuration, @Nullable ObjectMapper objectMapper) {
         ZeebeClientBuilder builder;
         if (configuration.getClusterId().isPresent()) {

@@ -1,6 +1,7 @@
 package info.lorvarel.micronaut.zeebe.client.feature;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.qos.logback.classic.Logger;
@@ -74,16 +75,18 @@ class ZeebeWorkerTest {
     }
 
     @Test
-    void startUpTimeIsLoggedAndTheWorkersCloseWithTheContext() throws Exception {
+    void startUpTimeIsLoggedAndTheWorkersAndTheClientCloseWithTheContext() throws Exception {
         ListAppender<ILoggingEvent> log = new ListAppender<>();
         log.start();
         ((Logger) LoggerFactory.getLogger(ZeebeClientStartupTime.class)).addAppender(log);
         ApplicationContext context = start();
         ShippingWorker worker = context.getBean(ShippingWorker.class);
-        try (ZeebeClient client = context.getBean(ZeebeClient.class)) {
-            context.close();
+        ZeebeClient contextClient = context.getBean(ZeebeClient.class);
+        context.close();
 
-            assertTrue(log.list.stream().anyMatch(event -> event.getFormattedMessage().startsWith("Startup completed in")));
+        assertTrue(log.list.stream().anyMatch(event -> event.getFormattedMessage().startsWith("Startup completed in")));
+        assertThrows(Exception.class, () -> startShipping(contextClient), "the context's client is closed");
+        try (ZeebeClient client = ZeebeClient.newClientBuilder().gatewayAddress(gateway.getAddress()).usePlaintext().build()) {
             startShipping(client);
             assertEquals(null, worker.jobs.poll(2, TimeUnit.SECONDS), "no worker took the job");
         }
