@@ -8,11 +8,9 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,15 +41,12 @@ class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDef
 
   public Configuration$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (Configuration$Intercepted) this.inject($beanResolutionContext, $beanContext, new Configuration$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver) (((TypeVariableResolver) ((MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+    return this.inject($beanResolutionContext, $beanContext, new Configuration$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));
   }
 
   @Override
   public Configuration$Intercepted inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Configuration$Intercepted $bean) {
-    if (containsProperties($beanResolutionContext, $beanContext)) {
-      Configuration$Intercepted intercepted = (Configuration$Intercepted) $bean;
-    }
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -37,13 +37,11 @@ class $DefaultExternalClientCustomizer$Definition extends AbstractInitializableB
     }
 
     public DefaultExternalClientCustomizer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final DefaultExternalClientCustomizer bean = new DefaultExternalClientCustomizer();
-        return (DefaultExternalClientCustomizer) inject(resolutionContext, context, bean);
+        return inject(resolutionContext, context, new DefaultExternalClientCustomizer());
     }
 
     @Override
     public DefaultExternalClientCustomizer inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultExternalClientCustomizer bean) {
-        DefaultExternalClientCustomizer injectedBean = (DefaultExternalClientCustomizer) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -56,15 +56,14 @@ class $ExternalTaskClientFactory$BuildClient0$Definition extends AbstractInitial
     }
 
     public ExternalTaskClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ExternalTaskClientFactory.class, null);
+        final ExternalTaskClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ExternalTaskClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        final ExternalTaskClient bean = ((ExternalTaskClientFactory)factoryBean).buildClient((Configuration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExternalClientCustomizer)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return (ExternalTaskClient) inject(resolutionContext, context, bean);
+        final ExternalTaskClient bean = factoryBean.buildClient((Configuration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExternalClientCustomizer)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return inject(resolutionContext, context, bean);
     }
 
     @Override
     public ExternalTaskClient inject(BeanResolutionContext resolutionContext, BeanContext context, ExternalTaskClient bean) {
-        ExternalTaskClient injectedBean = (ExternalTaskClient) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -13,12 +13,11 @@ class $ExternalTaskClientFactory$Definition extends AbstractInitializableBeanDef
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExternalTaskClientFactory.class, "<init>", null, null);
 
     public ExternalTaskClientFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return (ExternalTaskClientFactory) inject(beanResolutionContext, beanContext, new ExternalTaskClientFactory());
+        return inject(beanResolutionContext, beanContext, new ExternalTaskClientFactory());
     }
 
-    @Override // io.micronaut.context.AbstractInitializableBeanDefinition
+    @Override
     public ExternalTaskClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ExternalTaskClientFactory bean) {
-        ExternalTaskClientFactory externalTaskClientFactory = (ExternalTaskClientFactory) bean;
         return super.inject(beanResolutionContext, beanContext, bean);
     }
 

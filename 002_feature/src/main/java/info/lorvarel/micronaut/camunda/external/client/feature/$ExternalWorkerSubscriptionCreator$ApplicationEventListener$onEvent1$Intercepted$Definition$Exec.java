@@ -25,8 +25,7 @@ final class $ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1
     private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
         Argument[] arguments = {Argument.ofTypeVariable(Object.class, "event", "E", null, null)};
         AnnotationMetadata[] annotationMetadata = {$ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{serverStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{externalWorkerSubscriptionCreatorClassValue()}, "adaptedMethod", "onEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{serverStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{externalWorkerSubscriptionCreatorClassValue()}, "adaptedMethod", "onEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)};
-        Argument argument = Argument.VOID;
-        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(annotationMetadata), "onApplicationEvent", argument, arguments, true, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(annotationMetadata), "onApplicationEvent", Argument.VOID, arguments, true, false);
     }
 
     static AnnotationClassValue serverStartupEventClassValue() {
@@ -57,7 +56,7 @@ final class $ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1
         super(METHODS_REFERENCES);
     }
 
-    @Override // io.micronaut.context.AbstractExecutableMethodsDefinition
+    @Override
     protected final Object dispatch(int i, Object target, Object[] args) {
         switch (i) {
             case 0:
@@ -68,11 +67,11 @@ final class $ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1
         }
     }
 
-    @Override // io.micronaut.context.AbstractExecutableMethodsDefinition
+    @Override
     protected final Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", (Class<?>[]) new Class[]{Object.class});
+                return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", new Class[]{Object.class});
             default:
                 throw unknownDispatchAtIndexException(i);
         }

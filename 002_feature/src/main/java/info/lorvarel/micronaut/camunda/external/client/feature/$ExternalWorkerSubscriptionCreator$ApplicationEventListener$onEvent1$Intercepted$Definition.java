@@ -8,11 +8,9 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -36,12 +34,11 @@ class $ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Inter
     }
 
     public ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return (ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted) inject(beanResolutionContext, beanContext, new ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, (Qualifier) null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+        return inject(beanResolutionContext, beanContext, new ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));
     }
 
-    @Override // io.micronaut.context.AbstractInitializableBeanDefinition
+    @Override
     public ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted bean) {
-        ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted intercepted = (ExternalWorkerSubscriptionCreator$ApplicationEventListener$onEvent1$Intercepted) bean;
         return super.inject(beanResolutionContext, beanContext, bean);
     }
 
