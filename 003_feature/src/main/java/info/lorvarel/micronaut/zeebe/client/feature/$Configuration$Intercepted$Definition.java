@@ -69,16 +69,13 @@ class $Configuration$Intercepted$Definition extends AbstractInitializableBeanDef
 
   @Override
   public Configuration$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Configuration$Intercepted $instance = new Configuration$Intercepted(($beanResolutionContext), ($beanContext), (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
+    Configuration$Intercepted $instance = new Configuration$Intercepted($beanResolutionContext, $beanContext, (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
   public Configuration$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Configuration$Intercepted $instance) {
-    if(containsProperties($beanResolutionContext, $beanContext)) {
-      Configuration$Intercepted $bean = (Configuration$Intercepted) $instance;
-    }
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

@@ -46,17 +46,15 @@ class $ZeebeClientFactory$BuildClient0$Definition extends AbstractInitializableB
   @Override
   public ZeebeClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       ZeebeClient $instance) {
-    ZeebeClient $bean = (ZeebeClient) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
   public ZeebeClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       ZeebeClient $instance) {
-    ZeebeClient $bean = (ZeebeClient) $instance;
     super.preDestroy($beanResolutionContext, $beanContext, $instance);
-    $bean.close();
-    return $bean;
+    $instance.close();
+    return $instance;
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

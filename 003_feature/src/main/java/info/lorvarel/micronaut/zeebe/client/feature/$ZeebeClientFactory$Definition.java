@@ -13,10 +13,10 @@ class $ZeebeClientFactory$Definition extends AbstractInitializableBeanDefinition
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ZeebeClientFactory.class, "<init>", null, null);
 
     public ZeebeClientFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return (ZeebeClientFactory) inject(beanResolutionContext, beanContext, new ZeebeClientFactory());
+        return inject(beanResolutionContext, beanContext, new ZeebeClientFactory());
     }
 
-    @Override // io.micronaut.context.AbstractInitializableBeanDefinition
+    @Override
     public ZeebeClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ZeebeClientFactory bean) {
         return super.inject(beanResolutionContext, beanContext, bean);
     }

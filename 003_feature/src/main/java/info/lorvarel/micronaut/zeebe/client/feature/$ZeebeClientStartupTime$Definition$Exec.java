@@ -30,7 +30,7 @@ final class $ZeebeClientStartupTime$Definition$Exec extends AbstractExecutableMe
     }),
         "onStartupEvent",
         Argument.VOID,
-        new Argument[] {Argument.of(io.micronaut.context.event.StartupEvent.class, "event")},
+        new Argument[] {Argument.of(StartupEvent.class, "event")},
         false,
         false
     );

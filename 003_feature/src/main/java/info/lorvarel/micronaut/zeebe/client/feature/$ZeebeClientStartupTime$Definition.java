@@ -15,12 +15,11 @@ class $ZeebeClientStartupTime$Definition extends AbstractInitializableBeanDefini
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public ZeebeClientStartupTime instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ZeebeClientStartupTime) this.inject(resolutionContext, context, new ZeebeClientStartupTime());
+    return this.inject(resolutionContext, context, new ZeebeClientStartupTime());
   }
 
   @Override
   public ZeebeClientStartupTime inject(BeanResolutionContext resolutionContext, BeanContext context, ZeebeClientStartupTime bean) {
-    ZeebeClientStartupTime instance = (ZeebeClientStartupTime)bean;
     return super.inject(resolutionContext, context, bean);
   }
 

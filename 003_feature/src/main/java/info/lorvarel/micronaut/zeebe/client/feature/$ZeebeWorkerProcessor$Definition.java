@@ -21,20 +21,18 @@ class $ZeebeWorkerProcessor$Definition extends AbstractInitializableBeanDefiniti
   private static final Map $TYPE_ARGUMENTS;
 
   public ZeebeWorkerProcessor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ZeebeWorkerProcessor) this.inject(resolutionContext, context, new ZeebeWorkerProcessor(context, (ZeebeClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+    return this.inject(resolutionContext, context, new ZeebeWorkerProcessor(context, (ZeebeClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
   public ZeebeWorkerProcessor inject(BeanResolutionContext resolutionContext, BeanContext context, ZeebeWorkerProcessor bean) {
-    ZeebeWorkerProcessor instance = (ZeebeWorkerProcessor)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
   public ZeebeWorkerProcessor dispose(BeanResolutionContext resolutionContext, BeanContext context, ZeebeWorkerProcessor bean) {
-    ZeebeWorkerProcessor instance = (ZeebeWorkerProcessor)bean;
     super.preDestroy(resolutionContext, context, bean);
-    instance.close();
-    return instance;
+    bean.close();
+    return bean;
   }
 
   public $ZeebeWorkerProcessor$Definition() {
