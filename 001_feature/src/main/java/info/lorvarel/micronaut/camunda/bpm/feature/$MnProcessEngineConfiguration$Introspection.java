@@ -130,8 +130,8 @@ import org.camunda.bpm.engine.variable.value.TypedValue;
 /**
  * Introspection class for the process engine configuration bean.
  * Holds the constructor argument descriptors and the bean property
- * references used to build the introspection, and the constructor that passes
- * them to the base class.
+ * references used to build the introspection, and dispatches the
+ * construction and the property reads and writes by index.
  */
 @Generated
 @SuppressWarnings({
